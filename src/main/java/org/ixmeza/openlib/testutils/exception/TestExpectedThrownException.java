@@ -33,7 +33,9 @@ public class TestExpectedThrownException {
 			}.executeTest();
 		} catch (AssertionFailedError e) {
 			TestCase.assertTrue(String.format("Expected exception was not thrown '%s'", e.getClass().getName()), true);
+			return;
 		}
+		TestCase.fail("executeTest did not fail when no exception was thrown");
 	}
 	
 	@Test
@@ -50,6 +52,8 @@ public class TestExpectedThrownException {
 			}.executeTest();
 		} catch (AssertionFailedError e) {
 			TestCase.assertTrue(String.format("Unexpected exception was thrown '%s'", e.getClass().getName()), true);
+			return;
 		}
+		TestCase.fail("executeTest did not fail when another exception type was thrown");
 	}
 }
